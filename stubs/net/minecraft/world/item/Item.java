@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public Item(Properties properties) {}
+
+	public boolean m_5812_(ItemStack stack) { return false; }
+
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+}
